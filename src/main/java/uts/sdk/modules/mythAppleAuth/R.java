@@ -1,0 +1,5 @@
+package uts.sdk.modules.mythAppleAuth;
+
+public final class R {
+  private R() {}
+}
