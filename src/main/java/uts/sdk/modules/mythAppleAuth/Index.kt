@@ -14,7 +14,7 @@ val requestAppleAuthorizationNative = { _: String, _: String, callback: (String)
 }
 
 /**
- * Silences the warning for the unchecked function-type cast.
+ * Called by the runtime; answers through one wrapper cached on the callback.
  */
 @Suppress("UNCHECKED_CAST")
 fun requestAppleAuthorizationNativeByJs(nonce: String, state: String, callback: UTSCallback) {
@@ -27,6 +27,6 @@ fun requestAppleAuthorizationNativeByJs(nonce: String, state: String, callback: 
     }
     callback.fnJS
   }
-  // The cast is unchecked; it holds for the wrapper created below, which takes one String.
+  // The cast is unchecked; it holds for the wrapper created above, which takes one String.
   requestAppleAuthorizationNative(nonce, state, fnJS as (String) -> Unit)
 }
